@@ -1,0 +1,19 @@
+package net.mcreator.bliss.client.renderer;
+
+import net.mcreator.bliss.entity.ParasiteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParasiteRenderer extends MobRenderer<ParasiteEntity, HumanoidModel<ParasiteEntity>> {
+	public ParasiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ParasiteEntity entity) {
+		return new ResourceLocation("bliss:textures/entities/parasite.png");
+	}
+}

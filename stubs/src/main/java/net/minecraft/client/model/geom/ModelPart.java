@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ModelPart: a baked tree of named parts; it draws nothing.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_233569_() {
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

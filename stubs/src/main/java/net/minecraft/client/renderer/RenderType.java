@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RenderType: a name and a texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+}

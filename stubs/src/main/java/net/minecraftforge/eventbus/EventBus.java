@@ -1,0 +1,43 @@
+// Stand-in for Forge's event bus: the @SubscribeEvent methods of a class (static) or an object (instance), called for each event of their parameter's type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(method, isClass ? null : target));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+
+	private record Listener(Method method, Object target) {
+	}
+}
