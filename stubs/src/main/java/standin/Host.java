@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader on a client that also runs the server: loads the mod the way Forge does.
+// Stand-in for Forge's mod loader: loads the mod the way Forge does, for a client that also runs the server.
 package standin;
 
 import java.io.IOException;

@@ -33,9 +33,6 @@ public class MirageplushieEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22276_, 5);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 5);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries come from the source it is given, looked up once a key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the registries a level looks things up in.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so one key is one object.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the @SubscribeEvent methods of a class (static) or an object (instance), called for each event of their parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

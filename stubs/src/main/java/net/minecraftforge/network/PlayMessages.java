@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message carries the entity's type id and entity id.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries, in order, when its registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,6 +20,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
+		RegistryManager.ACTIVE.getRegistry(registryKey);
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: every registry, in the order it was first asked for.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

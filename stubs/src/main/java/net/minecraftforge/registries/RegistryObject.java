@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: bound to its entry once its registry has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: length, looping and the channels of each part.
+// Stand-in for Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

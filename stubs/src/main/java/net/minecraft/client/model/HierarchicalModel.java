@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: renders its root; keyframes are not applied.
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

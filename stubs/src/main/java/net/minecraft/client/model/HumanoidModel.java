@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: renders its root.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's chat Component: a translation key.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	@Override
-	public String toString() {
-		return key;
+		return new Component();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: keeps the entities added to it, counts the particles it is sent and the features placed in it.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

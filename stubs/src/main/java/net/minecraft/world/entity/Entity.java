@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, id, position, motion, rotation and passengers.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

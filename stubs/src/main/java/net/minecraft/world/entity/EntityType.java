@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: its factory, category, height and Forge's client factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,13 +13,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	final float height;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float height, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, float height, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
@@ -33,28 +31,22 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float height;
+			private float height;
 		@Nullable
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -84,7 +76,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, height, customClientFactory);
+			return new EntityType<>(factory, height, customClientFactory);
 		}
 	}
 }

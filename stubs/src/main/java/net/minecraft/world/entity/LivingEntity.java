@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, arrows stuck in it and items in hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals registered on the server, and interaction handed to mobInteract.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

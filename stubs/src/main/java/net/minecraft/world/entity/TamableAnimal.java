@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: remembers who tamed it.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

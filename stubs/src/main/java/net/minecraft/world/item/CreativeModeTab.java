@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon and the generator of its items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,22 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -36,7 +28,6 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
@@ -46,17 +37,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -70,7 +57,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

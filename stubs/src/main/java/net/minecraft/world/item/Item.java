@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's client extensions handed to it when it is made.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

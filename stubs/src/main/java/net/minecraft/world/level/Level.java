@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its side and its registries.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

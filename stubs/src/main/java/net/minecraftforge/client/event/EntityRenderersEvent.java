@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: layer and renderer registration into the loader's maps.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

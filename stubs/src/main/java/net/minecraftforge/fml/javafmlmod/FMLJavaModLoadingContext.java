@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being loaded.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: a HumanoidModel prepared for the entity, stack and slot it renders.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.Map;

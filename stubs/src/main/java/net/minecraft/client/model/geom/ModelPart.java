@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked tree of named parts; it draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: it draws nothing of its own.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,9 +10,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

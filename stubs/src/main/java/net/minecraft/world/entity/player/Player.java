@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity that interacts with the entities it clicks.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;

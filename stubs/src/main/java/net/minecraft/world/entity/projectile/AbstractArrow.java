@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: shot from a shooter's eyes, it hurts the entity it hits and sticks in it.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.Holder;

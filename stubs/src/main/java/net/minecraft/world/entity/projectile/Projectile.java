@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: its owner, and motion set by aiming (no spread, no physics).
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state and its item form.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState();
 
 	public Block(Properties properties) {
 		super(properties);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: advancing it asks its grower for a tree.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

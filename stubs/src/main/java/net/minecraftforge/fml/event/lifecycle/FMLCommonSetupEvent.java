@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: its work is queued until the loader runs it.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -8,17 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes, partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute an entity has.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower: grows the configured feature its key names, if the level's registry holds it.
+// Stand-in for Minecraft's AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature file of a data pack; placing it records it in the level.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
