@@ -1,17 +1,14 @@
 // Stand-in for Forge's mod loader: loads the mod the way Forge does, for a client that also runs the server.
 package standin;
 
-import java.io.IOException;
+import java.io.File;
 import java.lang.reflect.Method;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -24,7 +21,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -55,77 +51,55 @@ import net.minecraftforge.registries.RegistryManager;
 public final class Host {
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	private static IEventBus modBus;
+	private static final IEventBus MOD_BUS = new EventBus();
 	private static ServerLevel level;
 	private static ClientLevel clientLevel;
-
-	private Host() {
-	}
 
 	public static synchronized ServerLevel load() {
 		if (level != null)
 			return level;
-		modBus = new EventBus();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(MOD_BUS));
 		try {
-			List<Class<?>> classes = modClasses();
+			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader()));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(RegistryManager.ACTIVE.getRegistries()))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
+			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
+		MOD_BUS.post(setup);
 		setup.runQueuedWork();
 		LAYERS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		RegistryAccess registries = new RegistryAccess(new Registry<>(Registries.f_268580_, key -> key == DamageTypes.f_268566_ ? new DamageType("mob") : null),
-				new Registry<>(Registries.f_256911_, Host::dataPackFeature));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		RegistryAccess registries = new RegistryAccess(new Registry<>(Registries.f_268580_, key -> key == DamageTypes.f_268566_ ? new DamageType("mob") : null), new Registry<>(Registries.f_256911_,
+				key -> Host.class.getResource("/data/" + key.m_135782_().m_135827_() + "/worldgen/configured_feature/" + key.m_135782_().m_135815_() + ".json") == null ? null : new ConfiguredFeature<>(key.m_135782_())));
 		clientLevel = new ClientLevel(registries);
 		return level = new ServerLevel(registries);
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
-	private static ConfiguredFeature<?, ?> dataPackFeature(ResourceKey<ConfiguredFeature<?, ?>> key) {
-		ResourceLocation id = key.m_135782_();
-		String file = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
-		return Host.class.getClassLoader().getResource(file) == null ? null : new ConfiguredFeature<>(id);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) RENDERERS.get(type);
-		if (provider == null)
-			throw new IllegalStateException("no renderer registered for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
-		return provider.m_174009_(new EntityRendererProvider.Context(LAYERS));
+		return ((EntityRendererProvider<T>) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(LAYERS));
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
 		List<ItemStack> items = tab == null ? new ArrayList<>() : tab.getDisplayItems();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		modBus.post(event);
+		MOD_BUS.post(event);
 		items.addAll(event.getEntries());
 		return items;
 	}
@@ -141,13 +115,9 @@ public final class Host {
 		return new Player(load());
 	}
 
-	public static void hit(AbstractArrow arrow, Entity target) {
-		try {
-			Method onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
-			onHitEntity.setAccessible(true);
-			onHitEntity.invoke(arrow, new EntityHitResult(target));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+	public static void hit(AbstractArrow arrow, Entity target) throws ReflectiveOperationException {
+		Method onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		onHitEntity.setAccessible(true);
+		onHitEntity.invoke(arrow, new EntityHitResult(target));
 	}
 }

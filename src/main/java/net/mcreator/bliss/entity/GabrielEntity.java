@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -39,12 +38,7 @@ public class GabrielEntity extends PathfinderMob {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		GabrielhealProcedure.execute(world, x, y, z, entity, itemstack);
+		GabrielhealProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, itemstack);
 		return retval;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -52,12 +51,7 @@ public class V2Entity extends TamableAnimal implements RangedAttackMob {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		V2RideProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		V2RideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
 	}
 

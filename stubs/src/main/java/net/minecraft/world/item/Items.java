@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42587_ = new Item(new Item.Properties());
 	public static final Item f_42503_ = new Item(new Item.Properties());
 }

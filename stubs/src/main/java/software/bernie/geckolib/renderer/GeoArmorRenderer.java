@@ -23,8 +23,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected T animatable;
 	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head;
 	protected GeoBone body;
 	protected GeoBone rightArm;
@@ -43,8 +41,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 		this.animatable = (T) stack.m_41720_();
 	}
 
@@ -54,14 +50,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	public Entity getCurrentEntity() {
 		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
