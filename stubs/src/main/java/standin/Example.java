@@ -36,9 +36,9 @@ public final class Example {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		ServerLevel level = Host.load();
-		System.out.printf("registers: %d blocks, %d items, %d entity types, %d effect, %d paintings, %d sounds, %d tab%n", ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
-				ForgeRegistries.ENTITY_TYPES.getValues().size(), ForgeRegistries.MOB_EFFECTS.getValues().size(), ForgeRegistries.PAINTING_VARIANTS.getValues().size(), ForgeRegistries.SOUND_EVENTS.getValues().size(),
-				RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues().size());
+		StringBuilder registers = new StringBuilder("registers:");
+		RegistryManager.ACTIVE.getRegistries().forEach(registry -> registers.append(" ").append(registry.getValues().size()).append(" ").append(registry.getRegistryKey().m_135782_().m_135815_()));
+		System.out.println(registers);
 		System.out.println("mod tab: " + Host.tabContents(ResourceKey.m_135785_(Registries.f_279569_, BlissModTabs.BLISSFULLAZE.getId())).size() + " items");
 		ForgeRegistries.ENTITY_TYPES.getValues().forEach(Host::renderer);
 		System.out.println("renderers built: " + ForgeRegistries.ENTITY_TYPES.getValues().size());
