@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -62,7 +63,11 @@ public final class Host {
 		try {
 			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList())
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
+			}
+			for (Path file : files)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader()));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
