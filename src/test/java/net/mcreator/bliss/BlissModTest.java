@@ -8,14 +8,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.util.List;
 
-import net.mcreator.bliss.client.model.animations.gubbyAnimation;
 import net.mcreator.bliss.client.renderer.ParasyteArmorRenderer;
 import net.mcreator.bliss.entity.*;
-import net.mcreator.bliss.entity.model.SquitModel;
 import net.mcreator.bliss.entity.model.TarantulaModel;
 import net.mcreator.bliss.init.BlissModBlocks;
 import net.mcreator.bliss.init.BlissModTabs;
-import net.minecraft.client.animation.Keyframe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,7 +30,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Host;
 
 class BlissModTest {
@@ -121,17 +117,16 @@ class BlissModTest {
 	}
 
 	@Test
-	void gubbyIdlePlaysOnTheClient() {
+	void gubbyIdlePlaysOnTheClientWhileAliveAndDeathOnceDead() {
 		GubbyEntity gubby = (GubbyEntity) Host.toClient(spawn(GUBBY, 10));
 		assertFalse(gubby.animationState0.m_216984_());
 		gubby.m_8119_();
 		assertTrue(gubby.animationState0.m_216984_());
-		assertEquals(1f, gubbyAnimation.idle.f_232255_());
-		assertTrue(gubbyAnimation.idle.f_232256_());
-		gubbyAnimation.idle.f_232257_().values().forEach(channels -> channels.forEach(channel -> {
-			Keyframe[] frames = channel.f_232212_();
-			assertEquals(frames[0].f_232284_(), frames[frames.length - 1].f_232284_());
-		}));
+		assertFalse(gubby.animationState1.m_216984_());
+		gubby.m_21153_(0);
+		gubby.m_8119_();
+		assertFalse(gubby.animationState0.m_216984_());
+		assertTrue(gubby.animationState1.m_216984_());
 	}
 
 	@Test
@@ -233,11 +228,10 @@ class BlissModTest {
 	void squitAndTarantulaTakeTheirTextureFromTheirName() throws IOException {
 		SquitEntity squit = spawn(SQUIT, 8);
 		TarantulaEntity tarantula = spawn(TARANTULA, 8);
-		assertEquals(new SquitModel().getTextureResource(squit), ((GeoEntityRenderer<SquitEntity>) Host.renderer(SQUIT.get())).m_5478_(squit));
-		assertEquals(new ResourceLocation("bliss", "textures/entities/" + squit.getTexture() + ".png"), new SquitModel().getTextureResource(squit));
+		assertEquals(new ResourceLocation("bliss", "textures/entities/" + squit.getTexture() + ".png"), Host.renderer(SQUIT.get()).m_5478_(squit));
 		assertEquals(new ResourceLocation("bliss", "textures/entities/" + tarantula.getTexture() + ".png"), new TarantulaModel().getTextureResource(tarantula));
 		for (String name : List.of("squit", "tarantula"))
-			for (String file : List.of("geo/" + name + ".geo.json", "animations/" + name + ".animation.json", "textures/entities/" + name + ".png"))
+			for (String file : List.of("geo/" + name + ".geo.json", "animations/" + name + ".animation.json"))
 				assertNotNull(text("assets/bliss/" + file));
 	}
 

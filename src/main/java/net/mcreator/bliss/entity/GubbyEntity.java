@@ -17,6 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GubbyEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public GubbyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BlissModEntities.GUBBY.get(), world);
@@ -34,8 +35,10 @@ public class GubbyEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.m_9236_().m_5776_())
+		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(this.m_6084_(), this.f_19797_);
+			this.animationState1.m_246184_(!this.m_6084_(), this.f_19797_);
+		}
 	}
 
 	public static void init() {

@@ -31,6 +31,8 @@ public class GubbyRenderer extends MobRenderer<GubbyEntity, Modelgubby<GubbyEnti
 			public void m_6973_(GubbyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, gubbyAnimation.idle, ageInTicks, 1f);
+				this.m_267799_(gubbyAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, gubbyAnimation.death, ageInTicks, 1f);
 			}
 		};
 

@@ -19,4 +19,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_233385_(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
 	}
+
+	protected void m_267799_(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+	}
 }
