@@ -37,7 +37,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private float height;
+		private float height;
 		@Nullable
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
