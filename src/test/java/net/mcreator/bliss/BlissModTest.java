@@ -209,6 +209,7 @@ class BlissModTest {
 		owner.m_20329_(owned);
 		for (V2Entity animal : List.of(ridden, empty, owned))
 			MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, owner));
+		MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(ridden, stranger));
 		assertEquals(14, stranger.m_21223_());
 		assertEquals(20, owner.m_21223_());
 	}

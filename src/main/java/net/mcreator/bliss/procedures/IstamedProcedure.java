@@ -36,9 +36,9 @@ public class IstamedProcedure {
 			return;
 		// Only acts when something is riding the entity.
 		if (entity.m_20160_()) {
-			// Deals 6 damage to the passenger unless the entity is tamable and owned by that
-			// passenger, so strangers riding a tamed animal get hurt.
-			if (!(entity instanceof TamableAnimal _tamIsTamedBy && entity.m_146895_() instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)))
+			// Deals 6 damage to the passenger unless that passenger is the tamer or owns the
+			// tamable entity, so strangers riding a tamed animal get hurt.
+			if (!(entity instanceof TamableAnimal _tamIsTamedBy && entity.m_146895_() instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) && !(event instanceof AnimalTameEvent _tame && _tame.getTamer() == entity.m_146895_()))
 				entity.m_146895_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 6);
 		}
 	}

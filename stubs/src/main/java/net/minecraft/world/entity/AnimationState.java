@@ -4,15 +4,11 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private long startTick = Long.MAX_VALUE;
 
-	public void m_216977_(int tick) {
-		this.startTick = tick;
-	}
-
 	public void m_246184_(boolean condition, int tick) {
 		if (!condition)
 			this.startTick = Long.MAX_VALUE;
 		else if (!m_216984_())
-			m_216977_(tick);
+			this.startTick = tick;
 	}
 
 	public boolean m_216984_() {
