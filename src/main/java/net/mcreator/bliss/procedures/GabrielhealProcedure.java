@@ -20,7 +20,7 @@ public class GabrielhealProcedure {
 			// Health is set to current plus 40; the entity's own maximum health is expected to cap
 			// it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 5, 0, 1);
 			// Shrinks by one only after healing, so other items are never consumed.

@@ -19,7 +19,7 @@ public class V2RideProcedure {
 			return;
 		if (itemstack.m_41720_() == BlissModItems.WIRING_KIT.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 5, 0, 1);
 			itemstack.m_41774_(1);
